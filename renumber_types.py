@@ -82,13 +82,13 @@ def renumber_manifest(manifest, mapping):
 def main(r_java, apk):
     """Rewrites resources.arsc and AndroidManifest.xml of the APK with R.java's type ids."""
     with zipfile.ZipFile(apk) as source:
-        entries = [(info, source.read(info)) for info in source.infolist()]
-    content = dict((info.filename, data) for info, data in entries)
+        infos = source.infolist()
+        content = {info.filename: source.read(info) for info in infos}
     table, mapping = renumber_table(content["resources.arsc"], wanted_ids(r_java))
     content["resources.arsc"] = table
     content["AndroidManifest.xml"] = renumber_manifest(content["AndroidManifest.xml"], mapping)
     with zipfile.ZipFile(apk, "w") as target:
-        for info, _ in entries:
+        for info in infos:
             target.writestr(info, content[info.filename])
 
 
